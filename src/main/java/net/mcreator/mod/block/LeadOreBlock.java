@@ -1,0 +1,21 @@
+package net.mcreator.mod.block;
+
+import net.mcreator.mod.TmsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmsModElements.ModElement.Tag
+public class LeadOreBlock extends TmsModElements.ModElement {
+	@ObjectHolder("tms:lead_ore")
+	public static final Block block = null;
+
+	public LeadOreBlock(TmsModElements instance) {
+		super(instance, 701);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("lead_ore"));
+	}
+}

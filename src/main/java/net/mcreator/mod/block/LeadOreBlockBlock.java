@@ -1,0 +1,21 @@
+package net.mcreator.mod.block;
+
+import net.mcreator.mod.TmsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmsModElements.ModElement.Tag
+public class LeadOreBlockBlock extends TmsModElements.ModElement {
+	@ObjectHolder("tms:lead_ore_block")
+	public static final Block block = null;
+
+	public LeadOreBlockBlock(TmsModElements instance) {
+		super(instance, 705);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151573_f)).setRegistryName("lead_ore_block"));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mod.block;
+
+import net.mcreator.mod.TmsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.RotatedPillarBlock;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmsModElements.ModElement.Tag
+public class PalmLogBlock extends TmsModElements.ModElement {
+	@ObjectHolder("tms:palm_log")
+	public static final Block block = null;
+
+	public PalmLogBlock(TmsModElements instance) {
+		super(instance, 718);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new RotatedPillarBlock(Block.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("palm_log"));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mod.block;
+
+import net.mcreator.mod.TmsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.RotatedPillarBlock;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmsModElements.ModElement.Tag
+public class StrippedCactusLogBlock extends TmsModElements.ModElement {
+	@ObjectHolder("tms:stripped_cactus_log")
+	public static final Block block = null;
+
+	public StrippedCactusLogBlock(TmsModElements instance) {
+		super(instance, 719);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new RotatedPillarBlock(Block.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("stripped_cactus_log"));
+	}
+}

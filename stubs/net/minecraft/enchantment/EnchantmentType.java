@@ -1,0 +1,6 @@
+// Stands in for the host: what an enchantment can go on.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	ALL, ARMOR, WEAPON, DIGGER, BOW
+}

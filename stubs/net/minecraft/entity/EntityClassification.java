@@ -1,0 +1,6 @@
+// Stands in for the host: the spawn groups of entities.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

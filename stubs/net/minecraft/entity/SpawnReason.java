@@ -1,0 +1,6 @@
+// Stands in for the host: why an entity spawns.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWNER, SPAWN_EGG, COMMAND
+}

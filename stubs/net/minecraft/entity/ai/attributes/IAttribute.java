@@ -1,0 +1,12 @@
+// Stands in for the host: an attribute and its default value.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+	public final String name;
+	public final double defaultValue;
+
+	public IAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+}

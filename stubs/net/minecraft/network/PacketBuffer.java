@@ -1,0 +1,5 @@
+// Stands in for the host: a network buffer.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

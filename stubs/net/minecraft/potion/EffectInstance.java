@@ -1,0 +1,14 @@
+// Stands in for the host: an effect with its duration and amplifier.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect effect;
+	public final int duration;
+	public final int amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}

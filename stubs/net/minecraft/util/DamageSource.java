@@ -1,0 +1,5 @@
+// Stands in for the host: the cause of damage.
+package net.minecraft.util;
+
+public class DamageSource {
+}

@@ -1,0 +1,12 @@
+// Stands in for the host: a vector, as entity motion.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public final double x, y, z;
+
+	public Vec3d(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

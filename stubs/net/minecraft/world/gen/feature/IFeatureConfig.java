@@ -1,0 +1,6 @@
+// Stands in for the host: a feature's configuration.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
+}

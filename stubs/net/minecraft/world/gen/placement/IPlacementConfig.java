@@ -1,0 +1,7 @@
+// Stands in for the host: a placement's configuration.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	IPlacementConfig field_202468_e = new IPlacementConfig() {
+	};
+}

@@ -1,0 +1,25 @@
+// Stands in for the host: Forge's registry events.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent extends Event {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		public Class<?> getGenericType() {
+			return ((ForgeRegistry<T>) registry).type;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for the host: an event bus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
