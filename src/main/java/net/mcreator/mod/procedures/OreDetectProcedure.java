@@ -18,8 +18,8 @@ public class OreDetectProcedure extends TmsModElements.ModElement {
 	}
 
 	/**
-	 * Looks up one ore type named by the held stack's "oreMode" tag and tells the player if the
-	 * block at the given coordinates matches it. If any of the six keys is missing, it logs to
+	 * Looks up one ore type named by the held stack's "oreMode" tag and tells the player of each
+	 * block of it in the column below, from the given y down over 256 blocks. If any of the six keys is missing, it logs to
 	 * stderr and returns before anything is cast, so a partial map has no effect.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -119,6 +119,7 @@ public class OreDetectProcedure extends TmsModElements.ModElement {
 										("Found Diamond Ore!" + "X" + x + "" + "y" + "" + dh + "" + "z" + "" + z)), (false));
 						}
 					}
+					dh = dh - 1;
 				}
 			}
 		}
