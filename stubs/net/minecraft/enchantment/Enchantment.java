@@ -16,6 +16,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.enchantment;
 
 public enum EnchantmentType {
-	ALL, ARMOR, WEAPON, DIGGER, BOW
+	DIGGER
 }

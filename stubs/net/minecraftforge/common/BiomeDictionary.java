@@ -21,6 +21,6 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		HOT, COLD, DRY, SANDY, MESA, FOREST, PLAINS
+		MESA
 	}
 }

@@ -74,11 +74,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, PLAINS, FOREST, DESERT
 	}
 
 	public static class SpawnListEntry {
