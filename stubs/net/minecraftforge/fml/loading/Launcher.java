@@ -82,9 +82,12 @@ public class Launcher {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 				Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
+		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			fireRegister(modBus, registry);
-			fillObjectHolders(scan, loader);
+			fillObjectHolders(scan, loader, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
@@ -96,10 +99,7 @@ public class Launcher {
 		bus.post(new RegistryEvent.Register<>(registry));
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, ClassLoader loader) throws Exception {
-		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ClassLoader loader, sun.misc.Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getMemberName() == null || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
