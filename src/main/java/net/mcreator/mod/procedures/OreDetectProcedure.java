@@ -19,8 +19,9 @@ public class OreDetectProcedure extends TmsModElements.ModElement {
 
 	/**
 	 * Looks up one ore type named by the held stack's "oreMode" tag and tells the player of each
-	 * block of it in the column below, from the given y down over 256 blocks. If any of the six keys is missing, it logs to
-	 * stderr and returns before anything is cast, so a partial map has no effect.
+	 * block of it in the column below, from the given y down over 256 blocks. If any of the six
+	 * keys is missing, it logs to stderr and returns before anything is cast, so a partial map has
+	 * no effect.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
