@@ -3,8 +3,6 @@ package net.mcreator.mod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mod.TmsModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -60,16 +58,16 @@ public class CherryTreeGolemEntity extends TmsModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 2 tall. Clients track the entity within 64 blocks and get
 		// position updates every 3 ticks, with velocity sent as well.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 2f).func_206830_a("cherry_tree_golem").setRegistryName("cherry_tree_golem");
 		// Registration goes through suppliers so `entity` is read only when the registry runs,
 		// which must be after this method has assigned it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the spawn egg's primary and secondary colours. The item shares the
 		// entity's registry name, which is allowed because item and entity registries are
 		// separate.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -65326, -11141040, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -65326, -11141040, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("cherry_tree_golem"));
 	}
 
@@ -133,7 +131,7 @@ public class CherryTreeGolemEntity extends TmsModElements.ModElement {
 			// when it loses sight of its target.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(2,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { ((Object) this).getClass() }));
+					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			// Players are targeted only when they are in sight.
@@ -151,18 +149,18 @@ public class CherryTreeGolemEntity extends TmsModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override
