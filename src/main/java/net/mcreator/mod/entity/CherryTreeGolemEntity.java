@@ -256,12 +256,12 @@ public class CherryTreeGolemEntity extends TmsModElements.ModElement {
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The right leg and left leg use the same cosine with opposite signs, so they always
 			// swing in opposite directions.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding π puts the right arm half a cycle behind the left arm, giving an alternating
 			// arm swing. The 0.6662 factor makes the arms cycle slower than the legs.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 
 	}
