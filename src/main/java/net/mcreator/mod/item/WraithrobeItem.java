@@ -63,7 +63,7 @@ public class WraithrobeItem extends TmsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -88,14 +88,10 @@ public class WraithrobeItem extends TmsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// Only the wearing player is passed on. The position read above is not added to
-				// the map.
-				$_dependencies.put("entity", entity);
-				WraithrobeBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				// Only the wearing player is passed on.
+				dependencies.put("entity", entity);
+				WraithrobeBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("wraithrobe_chestplate"));
 	}
