@@ -55,19 +55,13 @@ public class BlockBreakerRedstoneOnProcedure extends TmsModElements.ModElement {
 						.func_177230_c())
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150378_br.func_176223_P()
 						.func_177230_c())
-				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P()
-						.func_177230_c())
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_185775_db.func_176223_P()
 						.func_177230_c())
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150427_aO.func_176223_P()
 						.func_177230_c())
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P()
 						.func_177230_c())
-				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P()
-						.func_177230_c())
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_203203_C.func_176223_P()
-						.func_177230_c())
-				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c())
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c())
@@ -89,14 +83,6 @@ public class BlockBreakerRedstoneOnProcedure extends TmsModElements.ModElement {
 						.func_177230_c())
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_185779_df.func_176223_P()
 						.func_177230_c())
-				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_185779_df.func_176223_P()
-						.func_177230_c())
-				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_185779_df.func_176223_P()
-						.func_177230_c())
-				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_185779_df.func_176223_P()
-						.func_177230_c())
-				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_185779_df.func_176223_P()
-						.func_177230_c())
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_226904_lY_.func_176223_P()
 						.func_177230_c())
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150380_bt.func_176223_P()
@@ -108,7 +94,7 @@ public class BlockBreakerRedstoneOnProcedure extends TmsModElements.ModElement {
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), world.func_201672_e(),
 					new BlockPos((int) x, (int) (y + 1), (int) z));
 			// Removes the block without drops, since they were already spawned above.
-			world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), (false));
+			world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 		}
 	}
 }
