@@ -69,7 +69,7 @@ public class CherryPickaxeBlockDestroyedWithToolProcedure extends TmsModElements
 		// level and falls through to the facing branches.
 		if (EnchantmentHelper.func_77506_a(HammerEnchantment.enchantment, itemstack) != 0) {
 			// Looking steeply up or down: break the horizontal ring around the mined block
-			if ((entity.field_70125_A > (float) 40 || entity.field_70125_A < (float) -40)) {
+			if (entity.field_70125_A > 40 || entity.field_70125_A < -40) {
 				// Only blocks with rock material are taken, and bedrock is excluded by comparing
 				// block types, so air and non-rock neighbours are left in place.
 				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() == Material.field_151576_e
