@@ -48,13 +48,10 @@ public class DungeonstructureBlockAddedProcedure extends TmsModElements.ModEleme
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double Rand = 0;
-		double xoff = 0;
-		double yoff = 0;
-		double zoff = 0;
 		// The walk starts 5 blocks off on x and z, e.g. x=10, z=20 gives 15, 25; y never changes.
-		xoff = x + 5;
-		yoff = y;
-		zoff = z + 5;
+		double xoff = x + 5;
+		double yoff = y;
+		double zoff = z + 5;
 		{
 			int _index = 0;
 			// Each of the seven steps moves 11 on one axis, so the walk can revisit a position or
