@@ -45,61 +45,60 @@ public class OverworldGhostEntityDiesProcedure extends TmsModElements.ModElement
 		// Each roll draws Math.random independently, so expected ectoplasm is 4 × 0.7 + 3 + 0.93 =
 		// 6.73.
 		if (Math.random() < 0.7) {
-			// Spawning happens only when field_72995_K is false on func_201672_e(). The random
-			// draw above still runs either way.
+			// Spawning happens only on the server. The random draw above still runs either way.
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// These three drops have no roll and always spawn when the flag allows.
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// This branch yields exactly one of soul or ectoplasm, never both.
 		if (Math.random() < 0.07) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SoulItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SoulItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EctoplasmItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
