@@ -11,11 +11,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -58,12 +56,11 @@ public class VaccumRedstoneOnProcedure extends TmsModElements.ModElement {
 		// Both branches play tms:vaccum with the same 0.1F and 1.0F. The first gets a block
 		// position with its coordinates cut to int, the second the exact doubles.
 		if (!world.func_201672_e().field_72995_K)
-			world
-					.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:vaccum")), SoundCategory.NEUTRAL, 0.1F, 1.0F);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:vaccum")), SoundCategory.NEUTRAL, 0.1F, 1.0F);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:vaccum")), SoundCategory.NEUTRAL, 0.1F, 1.0F, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:vaccum")), SoundCategory.NEUTRAL, 0.1F, 1.0F, false);
 		// This step is skipped when world is an IWorld that is not a World. It uses the block
 		// found at the truncated position.
 		if (world instanceof World)
@@ -77,7 +74,7 @@ public class VaccumRedstoneOnProcedure extends TmsModElements.ModElement {
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((IProperty<?>) property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -116,7 +113,7 @@ public class VaccumRedstoneOnProcedure extends TmsModElements.ModElement {
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((IProperty<?>) property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -147,7 +144,7 @@ public class VaccumRedstoneOnProcedure extends TmsModElements.ModElement {
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((IProperty<?>) property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -178,7 +175,7 @@ public class VaccumRedstoneOnProcedure extends TmsModElements.ModElement {
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((IProperty<?>) property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -207,7 +204,7 @@ public class VaccumRedstoneOnProcedure extends TmsModElements.ModElement {
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((IProperty<?>) property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -238,7 +235,7 @@ public class VaccumRedstoneOnProcedure extends TmsModElements.ModElement {
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((IProperty<?>) property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
