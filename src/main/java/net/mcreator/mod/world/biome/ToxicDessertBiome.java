@@ -38,7 +38,7 @@ public class ToxicDessertBiome extends TmsModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// This runs at common setup, after registration has filled the holder; called any earlier,
 		// the biome passed here would still be null.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.MESA });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.MESA);
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
