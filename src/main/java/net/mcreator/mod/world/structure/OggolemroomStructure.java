@@ -64,10 +64,7 @@ public class OggolemroomStructure extends TmsModElements.ModElement {
 						j = j - 1;
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos((int) i, (int) (j + (0)), (int) k);
-						int posx = spawnTo.func_177958_n();
-						int posy = spawnTo.func_177956_o();
-						int posz = spawnTo.func_177952_p();
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						// The cast assumes generation runs against a server world.
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("tms", "original_golem_room"));

@@ -63,7 +63,6 @@ public class RedwoodpodzolStructure extends TmsModElements.ModElement {
 						// One below the heightmap value is the top solid block, which is the block
 						// tested next.
 						j = j - 1;
-						boolean found = false;
 						// Only a column whose top block is one of the three listed blocks is used;
 						// any other column skips to the next attempt.
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
@@ -74,17 +73,11 @@ public class RedwoodpodzolStructure extends TmsModElements.ModElement {
 							blockCriteria = true;
 						if (blockAt.func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())
 							blockCriteria = true;
-						if (blockCriteria) {
-							found = true;
-						}
-						if (!found)
+						if (!blockCriteria)
 							continue;
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos((int) i, (int) (j + (0)), (int) k);
-						int posx = spawnTo.func_177958_n();
-						int posy = spawnTo.func_177956_o();
-						int posz = spawnTo.func_177952_p();
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("tms", "redwoodpodzol"));
 						// A missing template returns false at once and abandons the remaining
