@@ -6,14 +6,13 @@ import net.mcreator.mod.TmsModElements;
 
 @TmsModElements.ModElement.Tag
 public class ToxicCowNaturalEntitySpawningConditionProcedure extends TmsModElements.ModElement {
-	/**
-	 * The id 328 is passed to the parent constructor. executeProcedure has an empty body and never
-	 * reads dependencies, so any map, even null, is accepted.
-	 */
 	public ToxicCowNaturalEntitySpawningConditionProcedure(TmsModElements instance) {
 		super(instance, 328);
 	}
 
+	/**
+	 * The body is empty and never reads dependencies, so any map, even null, is accepted.
+	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 
 	}
