@@ -96,7 +96,7 @@ public class CherryTreeGolemEntity extends TmsModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The last argument is the shadow radius, 0.5.
-			return new MobRenderer(renderManager, new Modelctreem(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelCherryTreeGolem(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("tms:textures/cherrytreemonster.png");
@@ -181,7 +181,7 @@ public class CherryTreeGolemEntity extends TmsModElements.ModElement {
 
 	}
 
-	public static class Modelctreem extends EntityModel<Entity> {
+	public static class ModelCherryTreeGolem extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer leftArm;
@@ -189,7 +189,7 @@ public class CherryTreeGolemEntity extends TmsModElements.ModElement {
 		private final ModelRenderer leftLeg;
 		private final ModelRenderer rightLeg;
 
-		public Modelctreem() {
+		public ModelCherryTreeGolem() {
 			// Texture is 64x32, so every texture offset plus box size must fit within that sheet.
 			// For example, the arm box at (40,16) needs 40 plus its unwrapped width to stay within
 			// 64.

@@ -121,7 +121,7 @@ class CherryTreeGolemEntityTest {
 	@Test
 	void theClientRendersItWithItsModelShadowAndTexture() throws Exception {
 		MobRenderer renderer = renderer();
-		assertInstanceOf(CherryTreeGolemEntity.Modelctreem.class, renderer.model);
+		assertInstanceOf(CherryTreeGolemEntity.ModelCherryTreeGolem.class, renderer.model);
 		assertEquals(0.5f, renderer.shadowSize);
 		ResourceLocation texture = renderer.func_110775_a(null);
 		assertEquals("tms:textures/cherrytreemonster.png", texture.toString());
@@ -131,7 +131,7 @@ class CherryTreeGolemEntityTest {
 
 	@Test
 	void theModelTurnsTheHeadSwingsTheLimbsAndRendersItsSixParts() throws Exception {
-		CherryTreeGolemEntity.Modelctreem model = (CherryTreeGolemEntity.Modelctreem) renderer().model;
+		CherryTreeGolemEntity.ModelCherryTreeGolem model = (CherryTreeGolemEntity.ModelCherryTreeGolem) renderer().model;
 		model.func_225597_a_(null, 0.5f, 0.8f, 0, 90, -45);
 		assertEquals(Math.PI / 2, part(model, "head").field_78796_g, 1e-6);
 		assertEquals(-Math.PI / 4, part(model, "head").field_78795_f, 1e-6);
